@@ -15,6 +15,23 @@ public class Test {
 	 */
 	public static final Scanner IN = new Scanner(System.in);
 
+	/** Runs every demonstration in turn. */
+	public static void main(String[] args) {
+		Test test = new Test();
+		test.testSettersAndGetters();
+		test.testConstructors();
+		test.testArrays();
+		test.testWhileLoop();
+		test.testDoWhileLoop();
+		test.testScanner();
+		test.testPrintingObjects();
+		test.testStrings();
+		test.testStringBuffers();
+		test.testStatic();
+		test.testInheritance();
+		test.testEquals();
+	}
+
 	/**
 	 * Tests for getters and setters
 	 */
