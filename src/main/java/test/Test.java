@@ -177,7 +177,7 @@ public class Test {
 
 		System.out.println(brainDamage.getTitle()
 				.concat(", ")
-				.concat(new Double(brainDamage.getDuration()).toString()));
+				.concat(Double.toString(brainDamage.getDuration())));
 	}
 
 	/**
